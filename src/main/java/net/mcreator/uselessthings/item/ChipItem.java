@@ -1,7 +1,6 @@
 package net.mcreator.uselessthings.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ChipItem extends RecordItem {
 	public ChipItem() {
 		// 15 is the comparator signal; 600 is the length in ticks, 30 seconds at 20 ticks each.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("useless_things:the_chip_sound")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("useless_things:the_chip_sound")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 600);
 	}
 }
